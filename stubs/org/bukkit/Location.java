@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API.
+package org.bukkit;
+
+public record Location(World getWorld, double getX, double getY, double getZ) {
+    public String toString() { return getX + " " + getY + " " + getZ; }
+}
