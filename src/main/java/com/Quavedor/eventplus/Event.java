@@ -23,7 +23,7 @@ public class Event extends JavaPlugin{
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
         Player p = null;
         // Console senders fall through with no reply.
-        if ((sender instanceof Player)) {
+        if (sender instanceof Player) {
             p = (Player)sender;
             if(commandLabel.equalsIgnoreCase("oevent")){
         	if(p.hasPermission("gerplays.event.open")){
