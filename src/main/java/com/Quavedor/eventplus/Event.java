@@ -12,7 +12,7 @@ public class Event extends JavaPlugin{
 	 * Single shared event point for all players; null means no event is open, and a new oevent
 	 * overwrites the previous point.
 	 */
-	private Location l = null;
+	private Location eventPoint = null;
     public void onEnable(){
     
     }
@@ -30,16 +30,16 @@ public class Event extends JavaPlugin{
         		Location pl = p.getLocation();
         		// Copies only world and coordinates, so yaw and pitch are zero and joiners arrive
         		// facing a fixed direction.
-        		l = new Location(pl.getWorld(), pl.getX(), pl.getY(), pl.getZ());
+        		eventPoint = new Location(pl.getWorld(), pl.getX(), pl.getY(), pl.getZ());
         	    Bukkit.broadcastMessage("EVENT>>" + sender.getName() + "Has started an event!");
         	}else {
         		p.sendMessage("You don't have an permission! (gerplays.event.open)");
         	}
      }else if(commandLabel.equalsIgnoreCase("event")){
      	if(p.hasPermission("gerplays.event.join")){
-     	if(l != null){
+     	if(eventPoint != null){
      		p.sendMessage("Event>>You must be gejoint!");
-     		p.teleport(l);
+     		p.teleport(eventPoint);
      	}else {
      		p.sendMessage("Event>>There is no event at this moment!");
      	}
@@ -48,7 +48,7 @@ public class Event extends JavaPlugin{
      	}
      }else if(commandLabel.equalsIgnoreCase("sevent")){
      	if(p.hasPermission("gerplays.event.close")){
-     	l = null;
+     	eventPoint = null;
 		Bukkit.getServer().broadcastMessage("Event>>The current event is from" + sender.getName() + "player!");
 		}else {
 			p.sendMessage("Event>> You don't have an permission! (gerplays.event.close)");
